@@ -31,4 +31,14 @@ public class PackagesTest {
         assertEquals("<theme>", values.get("xml/app_info"));
         assertEquals("<tags>", values.get("xml/app_tag"));
     }
+
+    @Test
+    public void keyboardSkinGraceux() throws Exception {
+        check("com.selritec.lgtheme.graceux.ime");
+    }
+
+    @Test
+    public void keyboardSkinPixel() throws Exception {
+        check("com.selritec.lgtheme.pixel.ime");
+    }
 }
