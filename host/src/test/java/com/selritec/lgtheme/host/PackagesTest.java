@@ -3,8 +3,11 @@ package com.selritec.lgtheme.host;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +36,17 @@ public class PackagesTest {
     }
 
     @Test
+    public void themeNamesEachInstalledPart() throws Exception {
+        Map<String, Resources> installed = ThemeEngine.installAll();
+        XmlResourceParser xml = installed.remove("com.selritec.lgtheme.graceux").getXml(com.selritec.lgtheme.graceux.R.xml.app_info);
+        Set<String> parts = new TreeSet<>();
+        for (int event = xml.next(); event != XmlResourceParser.END_DOCUMENT; event = xml.next())
+            if (event == XmlResourceParser.START_TAG && xml.getName().equals("part"))
+                parts.add(xml.getAttributeValue(null, "package"));
+        assertEquals(installed.keySet(), parts);
+    }
+
+    @Test
     public void keyboardSkinGraceux() throws Exception {
         check("com.selritec.lgtheme.graceux.ime");
     }
@@ -40,5 +54,45 @@ public class PackagesTest {
     @Test
     public void keyboardSkinPixel() throws Exception {
         check("com.selritec.lgtheme.pixel.ime");
+    }
+
+    @Test
+    public void browser() throws Exception {
+        check("com.selritec.lgtheme.graceux.browser");
+    }
+
+    @Test
+    public void camera() throws Exception {
+        check("com.selritec.lgtheme.graceux.camera");
+    }
+
+    @Test
+    public void contactsAndPhone() throws Exception {
+        check("com.selritec.lgtheme.graceux.contacts");
+    }
+
+    @Test
+    public void messages() throws Exception {
+        assertEquals("true", check("com.selritec.lgtheme.graceux.message").get("bool/is_overlay_theme_ddt"));
+    }
+
+    @Test
+    public void music() throws Exception {
+        check("com.selritec.lgtheme.graceux.music");
+    }
+
+    @Test
+    public void settings() throws Exception {
+        check("com.selritec.lgtheme.graceux.settings");
+    }
+
+    @Test
+    public void systemUi() throws Exception {
+        check("com.selritec.lgtheme.graceux.systemui");
+    }
+
+    @Test
+    public void memoApp() throws Exception {
+        check("com.selritec.lgtheme.pixel.qmemoplus");
     }
 }
